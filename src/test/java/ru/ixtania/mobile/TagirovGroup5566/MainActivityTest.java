@@ -1,0 +1,18 @@
+package ru.ixtania.mobile.TagirovGroup5566;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithItsLabel() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("TagirovGroup5566", activity.getTitle());
+    assertEquals("TagirovGroup5566", activity.getString(R.string.activity_name));
+  }
+}
